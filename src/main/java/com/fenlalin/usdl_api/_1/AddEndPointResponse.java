@@ -1,0 +1,23 @@
+package com.fenlalin.usdl_api._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "address" })
+@XmlRootElement(name = "addEndPointResponse")
+public class AddEndPointResponse {
+
+    protected String address;
+
+    public String getAddress() {
+        return address;
+    }
+
+    public void setAddress(String value) {
+        this.address = value;
+    }
+
+}

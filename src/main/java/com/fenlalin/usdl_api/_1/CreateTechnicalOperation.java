@@ -1,0 +1,25 @@
+package com.fenlalin.usdl_api._1;
+
+import com.fenlalin.usdl_model._1.TechnicalOperationType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "technicalOperation" })
+@XmlRootElement(name = "createTechnicalOperation")
+public class CreateTechnicalOperation {
+
+    protected TechnicalOperationType technicalOperation;
+
+    public TechnicalOperationType getTechnicalOperation() {
+        return technicalOperation;
+    }
+
+    public void setTechnicalOperation(TechnicalOperationType value) {
+        this.technicalOperation = value;
+    }
+
+}

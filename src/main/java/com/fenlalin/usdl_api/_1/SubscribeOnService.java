@@ -1,0 +1,23 @@
+package com.fenlalin.usdl_api._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "in" })
+@XmlRootElement(name = "subscribeOnService")
+public class SubscribeOnService {
+
+    protected String in;
+
+    public String getIn() {
+        return in;
+    }
+
+    public void setIn(String value) {
+        this.in = value;
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.fenlalin.usdl_api._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "out" })
+@XmlRootElement(name = "subscribeOnServiceResponse")
+public class SubscribeOnServiceResponse {
+
+    protected String out;
+
+    public String getOut() {
+        return out;
+    }
+
+    public void setOut(String value) {
+        this.out = value;
+    }
+
+}

@@ -81,6 +81,21 @@ import com.fenlalin.usdl_api._1.UpdateTechnicalProfileResponse;
 import com.fenlalin.usdl_api._1.UpdateTechnicalProtocol;
 import com.fenlalin.usdl_api._1.UpdateTechnicalProtocolResponse;
 
+import com.fenlalin.usdl_model._1.AbstractServiceType;
+import com.fenlalin.usdl_model._1.BaseIDType;
+import com.fenlalin.usdl_model._1.TechnicalConditionType;
+import com.fenlalin.usdl_model._1.TechnicalFaultType;
+import com.fenlalin.usdl_model._1.TechnicalInterfaceType;
+import com.fenlalin.usdl_model._1.TechnicalOperationType;
+import com.fenlalin.usdl_model._1.TechnicalParameterType;
+import com.fenlalin.usdl_model._1.TechnicalProfileType;
+import com.fenlalin.usdl_model._1.TechnicalProtocolType;
+
+import java.util.Collection;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Function;
 import java.util.logging.Logger;
 
 import javax.jws.WebService;
@@ -106,6 +121,62 @@ public class USDLManagerImpl implements USDLManager {
      */
     private static final Logger LOG = Logger.getLogger(USDLManagerImpl.class.getName());
 
+    private final Registry<TechnicalProfileType> technicalProfiles = new Registry<>("technical profile");
+    private final Registry<TechnicalInterfaceType> technicalInterfaces = new Registry<>("technical interface");
+    private final Registry<TechnicalOperationType> technicalOperations = new Registry<>("technical operation");
+    private final Registry<TechnicalParameterType> technicalParameters = new Registry<>("technical parameter");
+    private final Registry<TechnicalFaultType> technicalFaults = new Registry<>("technical fault");
+    private final Registry<TechnicalProtocolType> technicalProtocols = new Registry<>("technical protocol");
+    private final Registry<TechnicalConditionType> technicalConditions = new Registry<>("technical condition");
+    private final Registry<AbstractServiceType> services = new Registry<>("service");
+
+    /**
+     * The entities of one kind in memory, by id. Each lookup of an id that is not stored throws
+     * the fault that the calling operation makes from the message "No <kind> <id>".
+     */
+    private static final class Registry<T extends BaseIDType> {
+
+        private final Map<String, T> entities = new ConcurrentHashMap<>();
+        private final String kind;
+
+        Registry(String kind) {
+            this.kind = kind;
+        }
+
+        <E extends Exception> String create(T entity, Function<String, E> fault) throws E {
+            if (!entity.isSetId()) {
+                entity.setId(UUID.randomUUID().toString());
+            }
+            if (entities.putIfAbsent(entity.getId(), entity) != null) {
+                throw fault.apply("The " + kind + " " + entity.getId() + " exists already");
+            }
+            return entity.getId();
+        }
+
+        <E extends Exception> T get(String id, Function<String, E> fault) throws E {
+            return found(id == null ? null : entities.get(id), id, fault);
+        }
+
+        Collection<T> find() {
+            return entities.values();
+        }
+
+        <E extends Exception> void update(T entity, Function<String, E> fault) throws E {
+            found(entity.isSetId() ? entities.replace(entity.getId(), entity) : null, entity.getId(), fault);
+        }
+
+        <E extends Exception> void remove(String id, Function<String, E> fault) throws E {
+            found(id == null ? null : entities.remove(id), id, fault);
+        }
+
+        private <E extends Exception> T found(T entity, String id, Function<String, E> fault) throws E {
+            if (entity == null) {
+                throw fault.apply("No " + kind + " " + id);
+            }
+            return entity;
+        }
+    }
+
     /* (non-Javadoc)
      * @see com.fenlalin.usdl_api._1_0.USDLManager#findTechnicalFaults(com.fenlalin.usdl_api._1.FindTechnicalFaults  parameters ) */
     
@@ -117,7 +188,8 @@ public class USDLManagerImpl implements USDLManager {
         // does not throw. Output goes to standard output, not to LOG, and shows only what the
         // generated request class's toString gives.
         System.out.println(parameters);
-        FindTechnicalFaultsResponse _return = null;
+        FindTechnicalFaultsResponse _return = new FindTechnicalFaultsResponse();
+        _return.getTechnicalFault().addAll(technicalFaults.find());
         return _return;
     }
 
@@ -127,7 +199,9 @@ public class USDLManagerImpl implements USDLManager {
     public CreateTechnicalProtocolResponse createTechnicalProtocol(CreateTechnicalProtocol parameters) throws CreateTechnicalProtocolFault    { 
         LOG.info("Executing operation createTechnicalProtocol");
         System.out.println(parameters);
-        CreateTechnicalProtocolResponse _return = null;
+        CreateTechnicalProtocolResponse _return = new CreateTechnicalProtocolResponse();
+        _return.setId(technicalProtocols.create(parameters.getTechnicalProtocol(),
+                m -> new CreateTechnicalProtocolFault(m, new com.fenlalin.usdl_api._1.CreateTechnicalProtocolFault())));
         return _return;
     }
 
@@ -137,7 +211,9 @@ public class USDLManagerImpl implements USDLManager {
     public CreateTechnicalInterfaceResponse createTechnicalInterface(CreateTechnicalInterface parameters) throws CreateTechnicalInterfaceFault    { 
         LOG.info("Executing operation createTechnicalInterface");
         System.out.println(parameters);
-        CreateTechnicalInterfaceResponse _return = null;
+        CreateTechnicalInterfaceResponse _return = new CreateTechnicalInterfaceResponse();
+        _return.setId(technicalInterfaces.create(parameters.getTechnicalInterface(),
+                m -> new CreateTechnicalInterfaceFault(m, new com.fenlalin.usdl_api._1.CreateTechnicalInterfaceFault())));
         return _return;
     }
 
@@ -147,7 +223,9 @@ public class USDLManagerImpl implements USDLManager {
     public UpdateTechnicalProtocolResponse updateTechnicalProtocol(UpdateTechnicalProtocol parameters) throws UpdateTechnicalProtocolFault    { 
         LOG.info("Executing operation updateTechnicalProtocol");
         System.out.println(parameters);
-        UpdateTechnicalProtocolResponse _return = null;
+        technicalProtocols.update(parameters.getTechnicalProtocol(),
+                m -> new UpdateTechnicalProtocolFault(m, new com.fenlalin.usdl_api._1.UpdateTechnicalProtocolFault()));
+        UpdateTechnicalProtocolResponse _return = new UpdateTechnicalProtocolResponse();
         return _return;
     }
 
@@ -157,7 +235,9 @@ public class USDLManagerImpl implements USDLManager {
     public CreateTechnicalConditionResponse createTechnicalCondition(CreateTechnicalCondition parameters) throws CreateTechnicalConditionFault    { 
         LOG.info("Executing operation createTechnicalCondition");
         System.out.println(parameters);
-        CreateTechnicalConditionResponse _return = null;
+        CreateTechnicalConditionResponse _return = new CreateTechnicalConditionResponse();
+        _return.setId(technicalConditions.create(parameters.getTechnicalCondition(),
+                m -> new CreateTechnicalConditionFault(m, new com.fenlalin.usdl_api._1.CreateTechnicalConditionFault())));
         return _return;
     }
 
@@ -167,7 +247,9 @@ public class USDLManagerImpl implements USDLManager {
     public RemoveServiceResponse removeService(RemoveService parameters) throws RemoveServiceFault    { 
         LOG.info("Executing operation removeService");
         System.out.println(parameters);
-        RemoveServiceResponse _return = null;
+        services.remove(parameters.getId(),
+                m -> new RemoveServiceFault(m, new com.fenlalin.usdl_api._1.RemoveServiceFault()));
+        RemoveServiceResponse _return = new RemoveServiceResponse();
         return _return;
     }
 
@@ -177,7 +259,9 @@ public class USDLManagerImpl implements USDLManager {
     public GetTechnicalInterfaceResponse getTechnicalInterface(GetTechnicalInterface parameters) throws GetTechnicalInterfaceFault    { 
         LOG.info("Executing operation getTechnicalInterface");
         System.out.println(parameters);
-        GetTechnicalInterfaceResponse _return = null;
+        GetTechnicalInterfaceResponse _return = new GetTechnicalInterfaceResponse();
+        _return.setTechnicalInterface(technicalInterfaces.get(parameters.getId(),
+                m -> new GetTechnicalInterfaceFault(m, new com.fenlalin.usdl_api._1.GetTechnicalInterfaceFault())));
         return _return;
     }
 
@@ -187,7 +271,9 @@ public class USDLManagerImpl implements USDLManager {
     public RemoveTechnicalProtocolResponse removeTechnicalProtocol(RemoveTechnicalProtocol parameters) throws RemoveTechnicalProtocolFault    { 
         LOG.info("Executing operation removeTechnicalProtocol");
         System.out.println(parameters);
-        RemoveTechnicalProtocolResponse _return = null;
+        technicalProtocols.remove(parameters.getId(),
+                m -> new RemoveTechnicalProtocolFault(m, new com.fenlalin.usdl_api._1.RemoveTechnicalProtocolFault()));
+        RemoveTechnicalProtocolResponse _return = new RemoveTechnicalProtocolResponse();
         return _return;
     }
 
@@ -197,7 +283,9 @@ public class USDLManagerImpl implements USDLManager {
     public CreateTechnicalFaultResponse createTechnicalFault(CreateTechnicalFault parameters) throws CreateTechnicalFaultFault    { 
         LOG.info("Executing operation createTechnicalFault");
         System.out.println(parameters);
-        CreateTechnicalFaultResponse _return = null;
+        CreateTechnicalFaultResponse _return = new CreateTechnicalFaultResponse();
+        _return.setId(technicalFaults.create(parameters.getTechnicalFault(),
+                m -> new CreateTechnicalFaultFault(m, new com.fenlalin.usdl_api._1.CreateTechnicalFaultFault())));
         return _return;
     }
 
@@ -207,7 +295,8 @@ public class USDLManagerImpl implements USDLManager {
     public FindServicesResponse findServices(FindServices parameters) throws FindServicesFault    { 
         LOG.info("Executing operation findServices");
         System.out.println(parameters);
-        FindServicesResponse _return = null;
+        FindServicesResponse _return = new FindServicesResponse();
+        _return.getService().addAll(services.find());
         return _return;
     }
 
@@ -217,7 +306,8 @@ public class USDLManagerImpl implements USDLManager {
     public FindTechnicalProtocolsResponse findTechnicalProtocols(FindTechnicalProtocols parameters) throws FindTechnicalProtocolsFault    { 
         LOG.info("Executing operation findTechnicalProtocols");
         System.out.println(parameters);
-        FindTechnicalProtocolsResponse _return = null;
+        FindTechnicalProtocolsResponse _return = new FindTechnicalProtocolsResponse();
+        _return.getTechnicalProtocol().addAll(technicalProtocols.find());
         return _return;
     }
 
@@ -227,7 +317,9 @@ public class USDLManagerImpl implements USDLManager {
     public UpdateTechnicalOperationResponse updateTechnicalOperation(UpdateTechnicalOperation parameters) throws UpdateTechnicalOperationFault    { 
         LOG.info("Executing operation updateTechnicalOperation");
         System.out.println(parameters);
-        UpdateTechnicalOperationResponse _return = null;
+        technicalOperations.update(parameters.getTechnicalOperation(),
+                m -> new UpdateTechnicalOperationFault(m, new com.fenlalin.usdl_api._1.UpdateTechnicalOperationFault()));
+        UpdateTechnicalOperationResponse _return = new UpdateTechnicalOperationResponse();
         return _return;
     }
 
@@ -237,7 +329,8 @@ public class USDLManagerImpl implements USDLManager {
     public FindTechnicalProfilesResponse findTechnicalProfiles(FindTechnicalProfiles parameters) throws FindTechnicalProfilesFault    { 
         LOG.info("Executing operation findTechnicalProfiles");
         System.out.println(parameters);
-        FindTechnicalProfilesResponse _return = null;
+        FindTechnicalProfilesResponse _return = new FindTechnicalProfilesResponse();
+        _return.getTechnicalProfile().addAll(technicalProfiles.find());
         return _return;
     }
 
@@ -247,7 +340,9 @@ public class USDLManagerImpl implements USDLManager {
     public RemoveTechnicalConditionResponse removeTechnicalCondition(RemoveTechnicalCondition parameters) throws RemoveTechnicalConditionFault    { 
         LOG.info("Executing operation removeTechnicalCondition");
         System.out.println(parameters);
-        RemoveTechnicalConditionResponse _return = null;
+        technicalConditions.remove(parameters.getId(),
+                m -> new RemoveTechnicalConditionFault(m, new com.fenlalin.usdl_api._1.RemoveTechnicalConditionFault()));
+        RemoveTechnicalConditionResponse _return = new RemoveTechnicalConditionResponse();
         return _return;
     }
 
@@ -257,7 +352,9 @@ public class USDLManagerImpl implements USDLManager {
     public RemoveTechnicalFaultResponse removeTechnicalFault(RemoveTechnicalFault parameters) throws RemoveTechnicalFaultFault    { 
         LOG.info("Executing operation removeTechnicalFault");
         System.out.println(parameters);
-        RemoveTechnicalFaultResponse _return = null;
+        technicalFaults.remove(parameters.getId(),
+                m -> new RemoveTechnicalFaultFault(m, new com.fenlalin.usdl_api._1.RemoveTechnicalFaultFault()));
+        RemoveTechnicalFaultResponse _return = new RemoveTechnicalFaultResponse();
         return _return;
     }
 
@@ -267,7 +364,9 @@ public class USDLManagerImpl implements USDLManager {
     public UpdateTechnicalFaultResponse updateTechnicalFault(UpdateTechnicalFault parameters) throws UpdateTechnicalFaultFault    { 
         LOG.info("Executing operation updateTechnicalFault");
         System.out.println(parameters);
-        UpdateTechnicalFaultResponse _return = null;
+        technicalFaults.update(parameters.getTechnicalFault(),
+                m -> new UpdateTechnicalFaultFault(m, new com.fenlalin.usdl_api._1.UpdateTechnicalFaultFault()));
+        UpdateTechnicalFaultResponse _return = new UpdateTechnicalFaultResponse();
         return _return;
     }
 
@@ -277,7 +376,8 @@ public class USDLManagerImpl implements USDLManager {
     public FindTechnicalParametersResponse findTechnicalParameters(FindTechnicalParameters parameters) throws FindTechnicalParametersFault    { 
         LOG.info("Executing operation findTechnicalParameters");
         System.out.println(parameters);
-        FindTechnicalParametersResponse _return = null;
+        FindTechnicalParametersResponse _return = new FindTechnicalParametersResponse();
+        _return.getTechnicalParameter().addAll(technicalParameters.find());
         return _return;
     }
 
@@ -287,7 +387,9 @@ public class USDLManagerImpl implements USDLManager {
     public CreateTechnicalProfileResponse createTechnicalProfile(CreateTechnicalProfile parameters) throws CreateTechnicalProfileFault    { 
         LOG.info("Executing operation createTechnicalProfile");
         System.out.println(parameters);
-        CreateTechnicalProfileResponse _return = null;
+        CreateTechnicalProfileResponse _return = new CreateTechnicalProfileResponse();
+        _return.setId(technicalProfiles.create(parameters.getTechnicalProfile(),
+                m -> new CreateTechnicalProfileFault(m, new com.fenlalin.usdl_api._1.CreateTechnicalProfileFault())));
         return _return;
     }
 
@@ -297,7 +399,9 @@ public class USDLManagerImpl implements USDLManager {
     public UpdateTechnicalProfileResponse updateTechnicalProfile(UpdateTechnicalProfile parameters) throws UpdateTechnicalProfileFault    { 
         LOG.info("Executing operation updateTechnicalProfile");
         System.out.println(parameters);
-        UpdateTechnicalProfileResponse _return = null;
+        technicalProfiles.update(parameters.getTechnicalProfile(),
+                m -> new UpdateTechnicalProfileFault(m, new com.fenlalin.usdl_api._1.UpdateTechnicalProfileFault()));
+        UpdateTechnicalProfileResponse _return = new UpdateTechnicalProfileResponse();
         return _return;
     }
 
@@ -307,7 +411,9 @@ public class USDLManagerImpl implements USDLManager {
     public PublishServiceResponse publishService(PublishService parameters) throws PublishServiceFault    { 
         LOG.info("Executing operation publishService");
         System.out.println(parameters);
-        PublishServiceResponse _return = null;
+        PublishServiceResponse _return = new PublishServiceResponse();
+        _return.setId(services.create(parameters.getService(),
+                m -> new PublishServiceFault(m, new com.fenlalin.usdl_api._1.PublishServiceFault())));
         return _return;
     }
 
@@ -317,7 +423,8 @@ public class USDLManagerImpl implements USDLManager {
     public FindTechnicalInterfacesResponse findTechnicalInterfaces(FindTechnicalInterfaces parameters) throws FindTechnicalInterfacesFault    { 
         LOG.info("Executing operation findTechnicalInterfaces");
         System.out.println(parameters);
-        FindTechnicalInterfacesResponse _return = null;
+        FindTechnicalInterfacesResponse _return = new FindTechnicalInterfacesResponse();
+        _return.getTechnicalInterface().addAll(technicalInterfaces.find());
         return _return;
     }
 
@@ -327,7 +434,9 @@ public class USDLManagerImpl implements USDLManager {
     public UpdateTechnicalConditionResponse updateTechnicalCondition(UpdateTechnicalCondition parameters) throws UpdateTechnicalConditionFault    { 
         LOG.info("Executing operation updateTechnicalCondition");
         System.out.println(parameters);
-        UpdateTechnicalConditionResponse _return = null;
+        technicalConditions.update(parameters.getTechnicalCondition(),
+                m -> new UpdateTechnicalConditionFault(m, new com.fenlalin.usdl_api._1.UpdateTechnicalConditionFault()));
+        UpdateTechnicalConditionResponse _return = new UpdateTechnicalConditionResponse();
         return _return;
     }
 
@@ -337,7 +446,9 @@ public class USDLManagerImpl implements USDLManager {
     public CreateTechnicalParameterResponse createTechnicalParameter(CreateTechnicalParameter parameters) throws CreateTechnicalParameterFault    { 
         LOG.info("Executing operation createTechnicalParameter");
         System.out.println(parameters);
-        CreateTechnicalParameterResponse _return = null;
+        CreateTechnicalParameterResponse _return = new CreateTechnicalParameterResponse();
+        _return.setId(technicalParameters.create(parameters.getTechnicalParameter(),
+                m -> new CreateTechnicalParameterFault(m, new com.fenlalin.usdl_api._1.CreateTechnicalParameterFault())));
         return _return;
     }
 
@@ -347,7 +458,9 @@ public class USDLManagerImpl implements USDLManager {
     public CreateTechnicalOperationResponse createTechnicalOperation(CreateTechnicalOperation parameters) throws CreateTechnicalOperationFault    { 
         LOG.info("Executing operation createTechnicalOperation");
         System.out.println(parameters);
-        CreateTechnicalOperationResponse _return = null;
+        CreateTechnicalOperationResponse _return = new CreateTechnicalOperationResponse();
+        _return.setId(technicalOperations.create(parameters.getTechnicalOperation(),
+                m -> new CreateTechnicalOperationFault(m, new com.fenlalin.usdl_api._1.CreateTechnicalOperationFault())));
         return _return;
     }
 
@@ -371,7 +484,9 @@ public class USDLManagerImpl implements USDLManager {
     public UpdateTechnicalInterfaceResponse updateTechnicalInterface(UpdateTechnicalInterface parameters) throws UpdateTechnicalInterfaceFault    { 
         LOG.info("Executing operation updateTechnicalInterface");
         System.out.println(parameters);
-        UpdateTechnicalInterfaceResponse _return = null;
+        technicalInterfaces.update(parameters.getTechnicalInterface(),
+                m -> new UpdateTechnicalInterfaceFault(m, new com.fenlalin.usdl_api._1.UpdateTechnicalInterfaceFault()));
+        UpdateTechnicalInterfaceResponse _return = new UpdateTechnicalInterfaceResponse();
         return _return;
     }
 
@@ -381,7 +496,9 @@ public class USDLManagerImpl implements USDLManager {
     public GetTechnicalParameterResponse getTechnicalParameter(GetTechnicalParameter parameters) throws GetTechnicalParameterFault    { 
         LOG.info("Executing operation getTechnicalParameter");
         System.out.println(parameters);
-        GetTechnicalParameterResponse _return = null;
+        GetTechnicalParameterResponse _return = new GetTechnicalParameterResponse();
+        _return.setTechnicalParameter(technicalParameters.get(parameters.getId(),
+                m -> new GetTechnicalParameterFault(m, new com.fenlalin.usdl_api._1.GetTechnicalParameterFault())));
         return _return;
     }
 
@@ -391,7 +508,9 @@ public class USDLManagerImpl implements USDLManager {
     public RemoveTechnicalOperationResponse removeTechnicalOperation(RemoveTechnicalOperation parameters) throws RemoveTechnicalOperationFault    { 
         LOG.info("Executing operation removeTechnicalOperation");
         System.out.println(parameters);
-        RemoveTechnicalOperationResponse _return = null;
+        technicalOperations.remove(parameters.getId(),
+                m -> new RemoveTechnicalOperationFault(m, new com.fenlalin.usdl_api._1.RemoveTechnicalOperationFault()));
+        RemoveTechnicalOperationResponse _return = new RemoveTechnicalOperationResponse();
         return _return;
     }
 
@@ -401,7 +520,9 @@ public class USDLManagerImpl implements USDLManager {
     public GetTechnicalProtocolResponse getTechnicalProtocol(GetTechnicalProtocol parameters) throws GetTechnicalProtocolFault    { 
         LOG.info("Executing operation getTechnicalProtocol");
         System.out.println(parameters);
-        GetTechnicalProtocolResponse _return = null;
+        GetTechnicalProtocolResponse _return = new GetTechnicalProtocolResponse();
+        _return.setTechnicalProtocol(technicalProtocols.get(parameters.getId(),
+                m -> new GetTechnicalProtocolFault(m, new com.fenlalin.usdl_api._1.GetTechnicalProtocolFault())));
         return _return;
     }
 
@@ -411,7 +532,9 @@ public class USDLManagerImpl implements USDLManager {
     public RemoveTechnicalParameterResponse removeTechnicalParameter(RemoveTechnicalParameter parameters) throws RemoveTechnicalParameterFault    { 
         LOG.info("Executing operation removeTechnicalParameter");
         System.out.println(parameters);
-        RemoveTechnicalParameterResponse _return = null;
+        technicalParameters.remove(parameters.getId(),
+                m -> new RemoveTechnicalParameterFault(m, new com.fenlalin.usdl_api._1.RemoveTechnicalParameterFault()));
+        RemoveTechnicalParameterResponse _return = new RemoveTechnicalParameterResponse();
         return _return;
     }
 
@@ -421,7 +544,8 @@ public class USDLManagerImpl implements USDLManager {
     public FindTechnicalOperationsResponse findTechnicalOperations(FindTechnicalOperations parameters) throws FindTechnicalOperationsFault    { 
         LOG.info("Executing operation findTechnicalOperations");
         System.out.println(parameters);
-        FindTechnicalOperationsResponse _return = null;
+        FindTechnicalOperationsResponse _return = new FindTechnicalOperationsResponse();
+        _return.getTechnicalOperation().addAll(technicalOperations.find());
         return _return;
     }
 
@@ -431,7 +555,9 @@ public class USDLManagerImpl implements USDLManager {
     public UpdateServiceResponse updateService(UpdateService parameters) throws UpdateServiceFault    { 
         LOG.info("Executing operation updateService");
         System.out.println(parameters);
-        UpdateServiceResponse _return = null;
+        services.update(parameters.getService(),
+                m -> new UpdateServiceFault(m, new com.fenlalin.usdl_api._1.UpdateServiceFault()));
+        UpdateServiceResponse _return = new UpdateServiceResponse();
         return _return;
     }
 
@@ -453,7 +579,9 @@ public class USDLManagerImpl implements USDLManager {
     public GetTechnicalFaultResponse getTechnicalFault(GetTechnicalFault parameters) throws GetTechnicalFaultFault    { 
         LOG.info("Executing operation getTechnicalFault");
         System.out.println(parameters);
-        GetTechnicalFaultResponse _return = null;
+        GetTechnicalFaultResponse _return = new GetTechnicalFaultResponse();
+        _return.setTechnicalFault(technicalFaults.get(parameters.getId(),
+                m -> new GetTechnicalFaultFault(m, new com.fenlalin.usdl_api._1.GetTechnicalFaultFault())));
         return _return;
     }
 
@@ -463,7 +591,9 @@ public class USDLManagerImpl implements USDLManager {
     public GetTechnicalOperationResponse getTechnicalOperation(GetTechnicalOperation parameters) throws GetTechnicalOperationFault    { 
         LOG.info("Executing operation getTechnicalOperation");
         System.out.println(parameters);
-        GetTechnicalOperationResponse _return = null;
+        GetTechnicalOperationResponse _return = new GetTechnicalOperationResponse();
+        _return.setTechnicalOperation(technicalOperations.get(parameters.getId(),
+                m -> new GetTechnicalOperationFault(m, new com.fenlalin.usdl_api._1.GetTechnicalOperationFault())));
         return _return;
     }
 
@@ -473,7 +603,9 @@ public class USDLManagerImpl implements USDLManager {
     public RemoveTechnicalInterfaceResponse removeTechnicalInterface(RemoveTechnicalInterface parameters) throws RemoveTechnicalInterfaceFault    { 
         LOG.info("Executing operation removeTechnicalInterface");
         System.out.println(parameters);
-        RemoveTechnicalInterfaceResponse _return = null;
+        technicalInterfaces.remove(parameters.getId(),
+                m -> new RemoveTechnicalInterfaceFault(m, new com.fenlalin.usdl_api._1.RemoveTechnicalInterfaceFault()));
+        RemoveTechnicalInterfaceResponse _return = new RemoveTechnicalInterfaceResponse();
         return _return;
     }
 
@@ -483,7 +615,9 @@ public class USDLManagerImpl implements USDLManager {
     public GetServiceResponse getService(GetService parameters) throws GetServiceFault    { 
         LOG.info("Executing operation getService");
         System.out.println(parameters);
-        GetServiceResponse _return = null;
+        GetServiceResponse _return = new GetServiceResponse();
+        _return.setService(services.get(parameters.getId(),
+                m -> new GetServiceFault(m, new com.fenlalin.usdl_api._1.GetServiceFault())));
         return _return;
     }
 
@@ -493,7 +627,9 @@ public class USDLManagerImpl implements USDLManager {
     public UpdateTechnicalParameterResponse updateTechnicalParameter(UpdateTechnicalParameter parameters) throws UpdateTechnicalParameterFault    { 
         LOG.info("Executing operation updateTechnicalParameter");
         System.out.println(parameters);
-        UpdateTechnicalParameterResponse _return = null;
+        technicalParameters.update(parameters.getTechnicalParameter(),
+                m -> new UpdateTechnicalParameterFault(m, new com.fenlalin.usdl_api._1.UpdateTechnicalParameterFault()));
+        UpdateTechnicalParameterResponse _return = new UpdateTechnicalParameterResponse();
         return _return;
     }
 
@@ -503,7 +639,9 @@ public class USDLManagerImpl implements USDLManager {
     public RemoveTechnicalProfileResponse removeTechnicalProfile(RemoveTechnicalProfile parameters) throws RemoveTechnicalProfileFault    { 
         LOG.info("Executing operation removeTechnicalProfile");
         System.out.println(parameters);
-        RemoveTechnicalProfileResponse _return = null;
+        technicalProfiles.remove(parameters.getId(),
+                m -> new RemoveTechnicalProfileFault(m, new com.fenlalin.usdl_api._1.RemoveTechnicalProfileFault()));
+        RemoveTechnicalProfileResponse _return = new RemoveTechnicalProfileResponse();
         return _return;
     }
 
@@ -513,7 +651,9 @@ public class USDLManagerImpl implements USDLManager {
     public GetTechnicalProfileResponse getTechnicalProfile(GetTechnicalProfile parameters) throws GetTechnicalProfileFault    { 
         LOG.info("Executing operation getTechnicalProfile");
         System.out.println(parameters);
-        GetTechnicalProfileResponse _return = null;
+        GetTechnicalProfileResponse _return = new GetTechnicalProfileResponse();
+        _return.setTechnicalProfile(technicalProfiles.get(parameters.getId(),
+                m -> new GetTechnicalProfileFault(m, new com.fenlalin.usdl_api._1.GetTechnicalProfileFault())));
         return _return;
     }
 
@@ -523,7 +663,8 @@ public class USDLManagerImpl implements USDLManager {
     public FindTechnicalConditionsResponse findTechnicalConditions(FindTechnicalConditions parameters) throws FindTechnicalConditionsFault    { 
         LOG.info("Executing operation findTechnicalConditions");
         System.out.println(parameters);
-        FindTechnicalConditionsResponse _return = null;
+        FindTechnicalConditionsResponse _return = new FindTechnicalConditionsResponse();
+        _return.getTechnicalCondition().addAll(technicalConditions.find());
         return _return;
     }
 
@@ -533,7 +674,9 @@ public class USDLManagerImpl implements USDLManager {
     public GetTechnicalConditionResponse getTechnicalCondition(GetTechnicalCondition parameters) throws GetTechnicalConditionFault    { 
         LOG.info("Executing operation getTechnicalCondition");
         System.out.println(parameters);
-        GetTechnicalConditionResponse _return = null;
+        GetTechnicalConditionResponse _return = new GetTechnicalConditionResponse();
+        _return.setTechnicalCondition(technicalConditions.get(parameters.getId(),
+                m -> new GetTechnicalConditionFault(m, new com.fenlalin.usdl_api._1.GetTechnicalConditionFault())));
         return _return;
     }
 

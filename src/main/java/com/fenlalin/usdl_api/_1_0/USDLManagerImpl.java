@@ -474,7 +474,8 @@ public class USDLManagerImpl implements USDLManager {
         // println(String) prints "null" for a null argument, so a missing value does not throw
         // here.
         System.out.println(in);
-        java.lang.String _return = "";
+        services.get(in, m -> new SubscribeOnServiceFault(m, new com.fenlalin.usdl_api._1.SubscribeOnServiceFault()));
+        java.lang.String _return = UUID.randomUUID().toString();
         return _return;
     }
 
@@ -565,11 +566,12 @@ public class USDLManagerImpl implements USDLManager {
      * @see com.fenlalin.usdl_api._1_0.USDLManager#addEndPoint(java.lang.String  idTechnicalProtocol ) */
     
     public java.lang.String addEndPoint(java.lang.String idTechnicalProtocol) throws AddEndPointFault    { 
-        // idTechnicalProtocol is passed as a plain String, not as a wrapper type. Nothing in this
-        // method reads or checks it beyond printing it.
+        // idTechnicalProtocol is passed as a plain String, not as a wrapper type. It must name a
+        // stored technical protocol.
         LOG.info("Executing operation addEndPoint");
         System.out.println(idTechnicalProtocol);
-        java.lang.String _return = "";
+        technicalProtocols.get(idTechnicalProtocol, m -> new AddEndPointFault(m, new com.fenlalin.usdl_api._1.AddEndPointFault()));
+        java.lang.String _return = "urn:uuid:" + UUID.randomUUID();
         return _return;
     }
 

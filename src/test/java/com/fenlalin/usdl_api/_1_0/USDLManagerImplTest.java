@@ -3,6 +3,7 @@ package com.fenlalin.usdl_api._1_0;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fenlalin.usdl_api._1.*;
 import com.fenlalin.usdl_model._1.*;
@@ -148,5 +149,29 @@ class USDLManagerImplTest {
         RemoveTechnicalProtocol remove = new RemoveTechnicalProtocol();
         remove.setId("s1");
         assertThrows(RemoveTechnicalProtocolFault.class, () -> port.removeTechnicalProtocol(remove));
+    }
+
+    @Test
+    void subscriptionsOnAPublishedServiceGetNewIds() throws Exception {
+        USDLManager port = USDLManagerTest.client();
+        PublishService publish = new PublishService();
+        publish.setService(new ServiceType());
+        String service = port.publishService(publish).getId();
+        String subscription = port.subscribeOnService(service);
+        assertNotEquals("", subscription);
+        assertNotEquals(subscription, port.subscribeOnService(service));
+        assertEquals("No service s9", assertThrows(SubscribeOnServiceFault.class, () -> port.subscribeOnService("s9")).getMessage());
+    }
+
+    @Test
+    void endPointsOfACreatedProtocolGetNewAddresses() throws Exception {
+        USDLManager port = USDLManagerTest.client();
+        CreateTechnicalProtocol create = new CreateTechnicalProtocol();
+        create.setTechnicalProtocol(new TechnicalProtocolType());
+        String protocol = port.createTechnicalProtocol(create).getId();
+        String address = port.addEndPoint(protocol);
+        assertTrue(address.startsWith("urn:uuid:"), address);
+        assertNotEquals(address, port.addEndPoint(protocol));
+        assertThrows(AddEndPointFault.class, () -> port.addEndPoint("p9"));
     }
 }

@@ -110,7 +110,7 @@ import javax.jws.WebService;
                       serviceName = "USDLManager",
                       portName = "USDLManagerPort",
                       targetNamespace = "http://www.fenlalin.com/usdl-api/1.0",
-                      wsdlLocation = "file:/home/jenkins/workspace/workspace/EBMWS_trunk_experimental_easiergov-NFR_Linux/easiergov/add-ons/usdl-api/src/main/resources/usdl-ws.wsdl",
+                      wsdlLocation = "classpath:usdl-ws.wsdl",
                       endpointInterface = "com.fenlalin.usdl_api._1_0.USDLManager")
                       
 public class USDLManagerImpl implements USDLManager {

@@ -1,6 +1,5 @@
 package com.fenlalin.usdl_api._1_0;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -12,7 +11,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "USDLManager", 
-                  wsdlLocation = "file:/home/jenkins/workspace/workspace/EBMWS_trunk_experimental_easiergov-NFR_Linux/easiergov/add-ons/usdl-api/src/main/resources/usdl-ws.wsdl",
+                  wsdlLocation = "classpath:usdl-ws.wsdl",
                   targetNamespace = "http://www.fenlalin.com/usdl-api/1.0") 
 public class USDLManager_Service extends Service {
 
@@ -21,20 +20,18 @@ public class USDLManager_Service extends Service {
     public final static QName SERVICE = new QName("http://www.fenlalin.com/usdl-api/1.0", "USDLManager");
     public final static QName USDLManagerPort = new QName("http://www.fenlalin.com/usdl-api/1.0", "USDLManagerPort");
     static {
-        // url starts as null so that WSDL_LOCATION, a final static field, is assigned exactly once
-        // below, whether or not parsing succeeds.
-        URL url = null;
-        try {
-            url = new URL("file:/home/jenkins/workspace/workspace/EBMWS_trunk_experimental_easiergov-NFR_Linux/easiergov/add-ons/usdl-api/src/main/resources/usdl-ws.wsdl");
-        } catch (MalformedURLException e) {
-            // A malformed URL is logged at INFO and not rethrown, so class loading still
+        // WSDL_LOCATION, a final static field, is assigned exactly once below, whether or not the
+        // WSDL is found.
+        URL url = USDLManager_Service.class.getClassLoader().getResource("usdl-ws.wsdl");
+        if (url == null) {
+            // A missing WSDL is logged at INFO and not rethrown, so class loading still
             // completes.
             Logger.getLogger(USDLManager_Service.class.getName())
                 .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/jenkins/workspace/workspace/EBMWS_trunk_experimental_easiergov-NFR_Linux/easiergov/add-ons/usdl-api/src/main/resources/usdl-ws.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:usdl-ws.wsdl");
         }
-        // If parsing failed, WSDL_LOCATION is null here, and the no-argument constructor passes
-        // that null on to Service.
+        // If the WSDL is missing, WSDL_LOCATION is null here, and the no-argument constructor
+        // passes that null on to Service.
         WSDL_LOCATION = url;
     }
 

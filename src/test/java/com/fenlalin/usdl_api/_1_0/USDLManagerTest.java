@@ -2,6 +2,7 @@ package com.fenlalin.usdl_api._1_0;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.fenlalin.usdl_api._1.FindServices;
 import com.fenlalin.usdl_api._1.PublishService;
 import com.fenlalin.usdl_model._1.ObjectFactory;
 import com.fenlalin.usdl_model._1.ServiceType;
@@ -17,6 +18,8 @@ import java.util.TreeSet;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.ws.BindingProvider;
+import javax.xml.ws.Endpoint;
 
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
@@ -56,6 +59,16 @@ class USDLManagerTest {
         }
         assertEquals(42, served.size());
         assertEquals(declared, served);
+    }
+
+    @Test
+    void implementorAndClientLoadTheWsdlFromTheClasspath() throws Exception {
+        String address = start().replace("/USDLManagerPort", "/Published");
+        Endpoint endpoint = Endpoint.publish(address, new USDLManagerImpl());
+        USDLManager port = new USDLManager_Service().getUSDLManagerPort();
+        ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
+        assertEquals(0, port.findServices(new FindServices()).getService().size());
+        endpoint.stop();
     }
 
     @Test

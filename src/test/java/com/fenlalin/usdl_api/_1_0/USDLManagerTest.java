@@ -27,12 +27,14 @@ import org.w3c.dom.NodeList;
 
 class USDLManagerTest {
 
-    static String start() throws Exception {
-        int port;
+    static String freeAddress() throws Exception {
         try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
+            return "http://127.0.0.1:" + socket.getLocalPort() + "/USDLManagerPort";
         }
-        String address = "http://127.0.0.1:" + port + "/USDLManagerPort";
+    }
+
+    static String start() throws Exception {
+        String address = freeAddress();
         USDLManager_USDLManagerPort_Server.main(new String[] { address });
         return address;
     }
@@ -63,7 +65,7 @@ class USDLManagerTest {
 
     @Test
     void implementorAndClientLoadTheWsdlFromTheClasspath() throws Exception {
-        String address = start().replace("/USDLManagerPort", "/Published");
+        String address = freeAddress();
         Endpoint endpoint = Endpoint.publish(address, new USDLManagerImpl());
         USDLManager port = new USDLManager_Service().getUSDLManagerPort();
         ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
